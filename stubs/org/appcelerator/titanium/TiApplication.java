@@ -28,5 +28,6 @@ public abstract class TiApplication extends Application {
 
     public void verifyCustomModules(TiRootActivity rootActivity)
     {
+        Log.i(TAG, "Verifying the custom modules");
     }
 }

@@ -1,10 +1,14 @@
 package com.drasator.bigDaysLite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 
 import java.io.InputStream;
 import java.util.List;
@@ -12,6 +16,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -79,5 +84,16 @@ public class BigDaysApplicationTest {
         log = log();
         assertEquals("BigDaysApplication: Error invoking: ti.crashlytics.TitaniumCrashlyticsModule.onAppCreate()",
             log.get(log.size() - 1));
+    }
+
+    @Test
+    public void launcherActivityStartsWithoutVerifyingModules() throws Exception
+    {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+            Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        assertTrue(Robolectric.buildActivity(launcher, launch).setup().get().isResumed());
+        assertFalse(log().contains("TiApplication: Verifying the custom modules"));
     }
 }
