@@ -36,8 +36,8 @@ public class BigDaysApplicationTest {
         assertEquals(13, log.stream().filter(line -> line.startsWith("V8Runtime: External module added")).count());
         assertEquals(5, log.stream().filter(line -> line.endsWith("Module: onAppCreate")).count());
         assertEquals(13, log.stream().filter(line -> line.startsWith("KrollModule: Custom module info added")).count());
-        assertTrue(log.indexOf("V8Runtime: Runtime started with 13 external modules")
-            < log.indexOf("TiApplication: App info posted: com.drasator.bigDaysLite 9.8.1"));
+        int started = log.indexOf("V8Runtime: Runtime started with 13 external modules");
+        assertEquals("TiApplication: App info posted: com.drasator.bigDaysLite 9.8.1", log.get(started + 1));
         assertEquals("KrollModule: Custom module info added: hyperloop 7.0.6", log.get(log.size() - 1));
     }
 
