@@ -31,7 +31,7 @@ public final class BigDaysApplication extends TiApplication {
         // The asset crypt is installed before the asset cache is initialized and before
         // super.onCreate(), so assets read during those steps go through it.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-        org.appcelerator.kroll.util.KrollAssetCache.init(this);
+        KrollAssetCache.init(this);
         super.onCreate();
         // Every external module must be added to this runtime before it is passed to
         // KrollRuntime.init below.
